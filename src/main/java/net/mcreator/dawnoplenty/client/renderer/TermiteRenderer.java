@@ -1,0 +1,23 @@
+package net.mcreator.dawnoplenty.client.renderer;
+
+import net.mcreator.dawnoplenty.entity.TermiteEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TermiteRenderer extends MobRenderer<TermiteEntity, SlimeModel<TermiteEntity>> {
+	/**
+	 * Uses the stock SlimeModel and its layer with a shadow radius of 0. The only texture bound is
+	 * empty.png, and no layers are added.
+	 */
+	public TermiteRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TermiteEntity entity) {
+		return new ResourceLocation("dawn_o_plenty:textures/entities/empty.png");
+	}
+}
