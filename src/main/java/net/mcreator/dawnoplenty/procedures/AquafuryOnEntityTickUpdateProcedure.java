@@ -28,16 +28,17 @@ public class AquafuryOnEntityTickUpdateProcedure {
 			_level.m_8767_(ParticleTypes.f_123803_, x, y, z, 5, 0.2, 0.7, 0.2, 0);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			// every entity within 8 blocks, nearest first; the last one checked decides the eye state
+			// every entity within 8 blocks, nearest first; the first player found opens the eye
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			// The Aquafury itself is in the box at distance 0, so it sorts first. The eye opens
-			// only when the farthest entity is a player. Example: a player 3 blocks away and a
-			// squid 6 blocks away leave the eye closed.
+			// The Aquafury itself is in the box at distance 0, so it sorts first and closes the
+			// eye. A player in the list opens it and ends the loop, so nothing farther closes it
+			// again. Example: a player 3 blocks away and a squid 6 blocks away leave the eye open.
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entity instanceof AquafuryEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(AquafuryEntity.DATA_IsEyeOpen, true);
+					break;
 				} else {
 					if (entity instanceof AquafuryEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(AquafuryEntity.DATA_IsEyeOpen, false);

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an open screen.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the vanilla particle types that the mod sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123795_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123803_ = new SimpleParticleType(false);
+}

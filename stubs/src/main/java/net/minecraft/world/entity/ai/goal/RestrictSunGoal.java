@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: kept by the mob, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RestrictSunGoal extends Goal {
+	public RestrictSunGoal(PathfinderMob mob) {
+	}
+}
