@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registered value known by its id.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only the type, for registry keys; entries live in IForgeRegistry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an integer position.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a byte buffer for network messages.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

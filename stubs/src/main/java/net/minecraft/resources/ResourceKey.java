@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the key of an entry (or of a registry) in a registry.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block tags that the mod reads.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tag, with the members the stand-in gives it.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import java.util.Set;

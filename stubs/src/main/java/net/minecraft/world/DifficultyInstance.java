@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the local difficulty handed to a spawning mob.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public record DifficultyInstance(Difficulty difficulty) {

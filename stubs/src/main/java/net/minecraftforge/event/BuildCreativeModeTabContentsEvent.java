@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired once per creative tab; keeps the items added, in order.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes network channels.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries by id, in the order registered; one registry per key.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

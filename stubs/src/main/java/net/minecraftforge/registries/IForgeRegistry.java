@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of one kind of entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registration of one registry, fired on the mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

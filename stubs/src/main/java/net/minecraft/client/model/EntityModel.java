@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity's model, posed before it is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model that draws into a vertex consumer.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

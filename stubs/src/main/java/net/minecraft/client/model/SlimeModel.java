@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the slime model, drawing its baked root.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how particles are drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

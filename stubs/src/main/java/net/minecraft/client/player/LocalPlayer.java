@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player on the client side.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a render type, known by its name and texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla particle types that the mod sends.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: registry keys that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a text component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the synced value types that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity's synced values.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 import java.util.*;

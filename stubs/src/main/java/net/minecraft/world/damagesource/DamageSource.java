@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a damage source of one type, with its direct and causing entities.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

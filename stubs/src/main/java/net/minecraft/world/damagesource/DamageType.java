@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a damage type, known by its key.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla effects that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {

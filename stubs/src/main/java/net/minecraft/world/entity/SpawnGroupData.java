@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: data shared by a group of spawning mobs.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

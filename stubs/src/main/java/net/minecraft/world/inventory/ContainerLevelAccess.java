@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the level and position a menu was opened at.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab; Output takes its entries.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

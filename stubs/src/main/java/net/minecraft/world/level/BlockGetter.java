@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: reads block states.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what the mod reads and writes through a level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.List;

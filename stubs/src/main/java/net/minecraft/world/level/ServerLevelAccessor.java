@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level on the server side.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

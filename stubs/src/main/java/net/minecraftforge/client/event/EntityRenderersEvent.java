@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client events that register layer definitions and entity renderers.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers key mappings.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers particle providers.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: gives living entity types their attributes.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

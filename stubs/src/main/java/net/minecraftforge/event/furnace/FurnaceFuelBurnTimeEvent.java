@@ -1,4 +1,4 @@
-// Stand-in for Forge: asks how long a stack burns as fuel.
+// Stand-in for Forge.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

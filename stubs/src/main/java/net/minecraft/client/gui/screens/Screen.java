@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an open screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla layer the mod's renderers use.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

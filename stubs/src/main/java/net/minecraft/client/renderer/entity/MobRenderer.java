@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the renderer of a mob.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sprite, known by its texture id.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what handles game packets on a client.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob with a ranged attack.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

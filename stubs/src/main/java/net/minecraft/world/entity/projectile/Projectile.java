@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a projectile with an owner.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

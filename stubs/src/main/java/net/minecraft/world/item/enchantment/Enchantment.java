@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an enchantment; two are compatible when each side's check accepts the other.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

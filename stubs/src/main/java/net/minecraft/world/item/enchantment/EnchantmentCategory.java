@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what an enchantment applies to.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

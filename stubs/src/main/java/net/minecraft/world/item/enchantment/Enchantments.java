@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: vanilla enchantments, fire aspect and sharpness.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

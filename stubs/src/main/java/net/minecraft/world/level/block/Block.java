@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with its default state; its item is the block item made for it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;

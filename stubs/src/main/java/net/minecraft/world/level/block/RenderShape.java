@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how a block is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block sound sets, by identity.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {

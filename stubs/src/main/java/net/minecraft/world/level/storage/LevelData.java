@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: level-wide data, here whether it rains.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
 public class LevelData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the cubes of a part.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mesh with its texture size; it bakes into a part tree.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model's parts, from its root.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

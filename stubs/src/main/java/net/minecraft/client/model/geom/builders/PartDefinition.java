@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a part and its named children, before baking.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a render layer belongs to.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an attribute with its default value.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String id, double defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: kept by the mob, not run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
