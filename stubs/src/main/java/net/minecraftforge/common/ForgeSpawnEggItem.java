@@ -2,8 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
@@ -17,7 +15,7 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	/** The type this egg spawns. */
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		return type.get();
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Set;
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
@@ -12,10 +10,8 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	@Nullable
 	V getValue(ResourceLocation key);
 
-	@Nullable
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();

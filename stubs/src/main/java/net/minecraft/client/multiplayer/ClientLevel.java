@@ -15,7 +15,6 @@ public class ClientLevel extends Level implements ClientGamePacketListener {
 		super(true);
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) ParticleEngine.PROVIDERS.get(options.m_6012_());
@@ -28,7 +27,6 @@ public class ClientLevel extends Level implements ClientGamePacketListener {
 			particles.add(particle);
 	}
 
-	@Override
 	public void tick() {
 		super.tick();
 		new ArrayList<>(particles).forEach(Particle::m_5989_);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
@@ -10,18 +8,16 @@ public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity direct, causing;
 
-	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
+	public DamageSource(ResourceKey<DamageType> type, Entity direct, Entity causing) {
 		this.type = type;
 		this.direct = direct;
 		this.causing = causing;
 	}
 
-	@Nullable
 	public Entity m_7639_() {
 		return causing;
 	}
 
-	@Nullable
 	public Entity m_7640_() {
 		return direct;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: an entity with a position, a velocity and synced data; it does not simulate movement.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -174,7 +172,6 @@ public abstract class Entity {
 	public void m_6123_(Player player) {
 	}
 
-	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_())
 			return null;

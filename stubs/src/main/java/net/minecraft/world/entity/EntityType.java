@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
@@ -28,13 +26,11 @@ public class EntityType<T extends Entity> {
 		this.clientFactory = clientFactory;
 	}
 
-	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
 	/** Creates it at the block's centre, finalizes a mob's spawn and adds it to the level. */
-	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -28,15 +26,12 @@ public abstract class LivingEntity extends Entity {
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
-	@Override
 	protected void m_8097_() {
 	}
 
-	@Override
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	@Override
 	protected void m_7380_(CompoundTag tag) {
 	}
 
@@ -48,18 +43,15 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
 	}
 
-	@Override
 	public boolean m_6094_() {
 		return m_6084_();
 	}
 
 	/** Loses the amount of health; at 0 it dies, drops its loot and is removed. */
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_())
 			return false;
@@ -74,12 +66,10 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) {
 	}
 
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
 	}
@@ -101,7 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
@@ -123,7 +112,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Ticks the effects, on both sides; one that runs out is removed. */
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
@@ -131,7 +119,6 @@ public abstract class LivingEntity extends Entity {
 				effects.remove(effect.m_19544_(), effect);
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		m_6138_();

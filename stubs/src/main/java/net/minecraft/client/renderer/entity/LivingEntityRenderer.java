@@ -31,7 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return 0;
 	}
 
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		float age = entity.f_19797_ + partialTick;
 		f_115290_.m_6973_(entity, 0, 0, age, 0, 0);

@@ -17,7 +17,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		buffers.m_6299_(new RenderType("item", ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_()))).cubes(1);
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
@@ -22,7 +20,7 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+	public OptionalInt m_5893_(MenuProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();
 		f_36096_ = provider.m_7208_(++menuIds, inventory, this);
@@ -31,7 +29,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/** Ticks the items in hand (the main hand is the selected slot 0) and touches the entities around. */
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		ItemStack main = m_21205_(), off = m_21206_();

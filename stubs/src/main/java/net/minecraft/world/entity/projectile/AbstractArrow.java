@@ -29,19 +29,15 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	@Override
 	protected void m_8097_() {
 	}
 
-	@Override
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	@Override
 	protected void m_7380_(CompoundTag tag) {
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)

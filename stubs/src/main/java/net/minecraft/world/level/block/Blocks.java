@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -15,5 +16,6 @@ public class Blocks {
 
 	static {
 		BlockTags.f_13106_.members().add(f_49999_);
+		new BlockItem(f_152500_, new Item.Properties());
 	}
 }

@@ -11,7 +11,6 @@ public class RangedAttackGoal extends Goal {
 		this.mob = (Mob) mob;
 	}
 
-	@Override
 	public boolean m_8036_() {
 		LivingEntity target = mob.m_5448_();
 		return target != null && target.m_6084_();
