@@ -2,7 +2,7 @@
 package launcher;
 
 import java.io.File;
-import java.net.*;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
@@ -43,7 +43,6 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		start(dist);
-		System.out.println("Started as " + dist);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "):");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
@@ -110,16 +109,12 @@ public class Launcher {
 		}
 	}
 
-	/** The classes in the class-path root (folder or jar) that holds the mods.toml. */
+	/** The classes in the class-path folder that holds the mods.toml. */
 	private static List<Class<?>> classesBeside(URL toml) throws Exception {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
-		} else {
-			Path root = new File(toml.toURI()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
-			}
+		Path root = new File(toml.toURI()).toPath().getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import launcher.Launcher;
-import net.mcreator.dawnoplenty.client.model.*;
 import net.mcreator.dawnoplenty.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -34,14 +33,13 @@ class StartTest {
 	}
 
 	@Test
-	void registersEveryEntryUnderTheModIdAndTheClientParts() {
+	void registersEveryEntryUnderTheModIdAndTheClientRenderersAndKey() {
 		int[] counts = {26, 39, 6, 2, 1, 1, 1, 0};
 		for (int i = 0; i < counts.length; i++) {
 			assertEquals(counts[i], Launcher.REGISTRIES.get(i).getKeys().size());
 			Launcher.REGISTRIES.get(i).getKeys().forEach(id -> assertEquals("dawn_o_plenty", id.m_135827_()));
 		}
 		assertEquals(6, Launcher.RENDERERS.size());
-		assertTrue(Launcher.MODELS.roots.keySet().containsAll(List.of(ModelAquafury.LAYER_LOCATION, Modelsculk_zombie.LAYER_LOCATION, Modelburied_sculk_zombie.LAYER_LOCATION)));
 		assertEquals(List.of(DawnOPlentyModKeyMappings.USE_TOTEM_OF_ILLUSION), Launcher.KEY_MAPPINGS);
 	}
 

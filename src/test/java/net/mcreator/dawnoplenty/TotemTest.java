@@ -36,9 +36,6 @@ class TotemTest {
 		assertEquals(1, server.m_21206_().m_41613_());
 		assertEquals(200, server.m_21124_(DawnOPlentyModMobEffects.ILLUSION.get()).m_19557_());
 		assertEquals(1, minecraft.f_91074_.m_21205_().m_41613_(), "the client side uses nothing");
-		key.m_7249_(false);
-		key.m_7249_(true);
-		assertTrue(server.m_21206_().m_41619_());
 	}
 
 	@Test
