@@ -26,6 +26,6 @@ public class EchoEnchantment extends Enchantment {
 	 * turn, so the exclusion holds from both sides.
 	 */
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of(Enchantments.f_44981_, (Enchantment) DawnOPlentyModEnchantments.POISONED.get()).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44981_, DawnOPlentyModEnchantments.POISONED.get()).contains(ench);
 	}
 }

@@ -26,6 +26,6 @@ public class PoisonedEnchantment extends Enchantment {
 	 * the pairing symmetric.
 	 */
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of((Enchantment) DawnOPlentyModEnchantments.ECHO.get(), Enchantments.f_44981_).contains(ench);
+		return this != ench && !List.of(DawnOPlentyModEnchantments.ECHO.get(), Enchantments.f_44981_).contains(ench);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.dawnoplenty.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class DawnOPlentyModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Common setup runs after registration, so PROCESSED_BARK.get() resolves here instead of
 		// throwing.
-		ComposterBlock.f_51914_.put((ItemLike) DawnOPlentyModItems.PROCESSED_BARK.get(), 0.5f);
+		ComposterBlock.f_51914_.put(DawnOPlentyModItems.PROCESSED_BARK.get(), 0.5f);
 	}
 }

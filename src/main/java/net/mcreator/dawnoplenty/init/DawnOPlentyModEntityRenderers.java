@@ -6,7 +6,6 @@ import net.mcreator.dawnoplenty.client.renderer.FireflyRenderer;
 import net.mcreator.dawnoplenty.client.renderer.SculkZombieRenderer;
 import net.mcreator.dawnoplenty.client.renderer.TermiteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,15 +18,13 @@ import net.minecraftforge.fml.common.Mod;
 public class DawnOPlentyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop the generic bound so each constructor reference fits; the
-		// compiler then no longer checks that entity and renderer agree.
-		event.registerEntityRenderer((EntityType) DawnOPlentyModEntities.FIREFLY.get(), FireflyRenderer::new);
-		event.registerEntityRenderer((EntityType) DawnOPlentyModEntities.TERMITE.get(), TermiteRenderer::new);
-		event.registerEntityRenderer((EntityType) DawnOPlentyModEntities.SCULK_ZOMBIE.get(), SculkZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) DawnOPlentyModEntities.BURIED_SCULK_ZOMBIE.get(), BuriedSculkZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) DawnOPlentyModEntities.AQUAFURY.get(), AquafuryRenderer::new);
+		event.registerEntityRenderer(DawnOPlentyModEntities.FIREFLY.get(), FireflyRenderer::new);
+		event.registerEntityRenderer(DawnOPlentyModEntities.TERMITE.get(), TermiteRenderer::new);
+		event.registerEntityRenderer(DawnOPlentyModEntities.SCULK_ZOMBIE.get(), SculkZombieRenderer::new);
+		event.registerEntityRenderer(DawnOPlentyModEntities.BURIED_SCULK_ZOMBIE.get(), BuriedSculkZombieRenderer::new);
+		event.registerEntityRenderer(DawnOPlentyModEntities.AQUAFURY.get(), AquafuryRenderer::new);
 		// ThrownItemRenderer draws the entity as an item, so WATER_BALL's entity class must
 		// implement ItemSupplier.
-		event.registerEntityRenderer((EntityType) DawnOPlentyModEntities.WATER_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DawnOPlentyModEntities.WATER_BALL.get(), ThrownItemRenderer::new);
 	}
 }

@@ -57,7 +57,7 @@ public class AquafuryOnEntityTickUpdateProcedure {
 		if (!(((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) == null)) {
 			// About a 1% chance per tick, roughly once per 100 ticks (five seconds), to path at
 			// speed 1 toward the target's current position.
-			if (Math.random() < (float) 0.01) {
+			if (Math.random() < 0.01f) {
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_()),
 							(((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20186_()),

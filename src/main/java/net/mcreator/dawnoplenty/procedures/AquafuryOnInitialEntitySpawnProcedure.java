@@ -9,7 +9,7 @@ public class AquafuryOnInitialEntitySpawnProcedure {
 			return;
 		// About 1 spawn in 15 (0.0667) becomes the activated version. The flag is always written,
 		// true or false.
-		if (Math.random() < (float) 0.06666666666666667) {
+		if (Math.random() < 1 / 15f) {
 			if (entity instanceof AquafuryEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(AquafuryEntity.DATA_ActivatedVersion, true);
 		} else {

@@ -5,7 +5,6 @@ import net.mcreator.dawnoplenty.init.DawnOPlentyModBlocks;
 import net.mcreator.dawnoplenty.init.DawnOPlentyModItems;
 import net.mcreator.dawnoplenty.init.DawnOPlentyModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,7 @@ public class TermiteOnEntityTickUpdateProcedure {
 			return;
 		// The texture is empty, so this particle is what shows the termite. Only a client level
 		// draws it.
-		world.m_7106_((SimpleParticleType) DawnOPlentyModParticleTypes.TERMITE_PARTICLE.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(DawnOPlentyModParticleTypes.TERMITE_PARTICLE.get(), x, y, z, 0, 0, 0);
 		if (!world.m_5776_()) {
 			BlockState _below = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 			// Bark is taken from a log and given up as one Processed Bark on a termite mound.
