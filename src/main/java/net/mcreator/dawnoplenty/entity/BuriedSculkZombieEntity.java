@@ -110,15 +110,7 @@ public class BuriedSculkZombieEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// Return values are discarded; these calls have no effect on the outcome here.
-		damagesource.m_7639_();
-		damagesource.m_7640_();
-		BuriedSculkZombieEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		BuriedSculkZombieEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		return super.m_6469_(damagesource, amount);

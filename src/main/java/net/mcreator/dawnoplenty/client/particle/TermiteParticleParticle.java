@@ -30,8 +30,7 @@ public class TermiteParticleParticle extends TextureSheetParticle {
 		 * passed on, but the constructor ignores them.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			TermiteParticleParticle particle = new TermiteParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new TermiteParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

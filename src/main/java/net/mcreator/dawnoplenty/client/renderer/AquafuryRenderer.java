@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture is empty.png, and three layers draw on top of it: open eye, closed eye and
@@ -28,10 +27,6 @@ public class AquafuryRenderer extends MobRenderer<AquafuryEntity, ModelAquafury<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AquafuryEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The open eye draws only when AquafuryDisplayConditionProcedure accepts the
 				// entity. The closed-eye layer below uses a separate procedure and nothing here
 				// makes the two exclusive, so both or neither may draw.
@@ -46,10 +41,6 @@ public class AquafuryRenderer extends MobRenderer<AquafuryEntity, ModelAquafury<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AquafuryEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (AquafuryDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
