@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod loaded as a client: registration and the setup jobs. */
+/** The mod loaded as a client: registration and common setup. */
 class StartTest {
 	@BeforeAll
 	static void start() throws Exception {

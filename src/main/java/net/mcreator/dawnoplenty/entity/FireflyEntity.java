@@ -20,7 +20,6 @@ import net.minecraftforge.network.PlayMessages;
  * Small flying mob: no gravity, a few wandering goals, no synced data.
  */
 public class FireflyEntity extends PathfinderMob {
-	@SuppressWarnings("removal")
 	public FireflyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DawnOPlentyModEntities.FIREFLY.get(), world);
 	}

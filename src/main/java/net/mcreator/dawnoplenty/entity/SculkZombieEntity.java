@@ -64,7 +64,6 @@ public class SculkZombieEntity extends Monster {
 	 * Spawn-packet constructor. The packet's contents are never read; the entity is built from the
 	 * registered SCULK_ZOMBIE type.
 	 */
-	@SuppressWarnings("removal")
 	public SculkZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DawnOPlentyModEntities.SCULK_ZOMBIE.get(), world);
 	}

@@ -43,7 +43,6 @@ public class TermiteEntity extends PathfinderMob {
 	/**
 	 * The packet is ignored; the entity is built from the registered TERMITE type.
 	 */
-	@SuppressWarnings("removal")
 	public TermiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DawnOPlentyModEntities.TERMITE.get(), world);
 	}
